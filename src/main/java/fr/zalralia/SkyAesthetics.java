@@ -1,0 +1,7 @@
+package fr.zalralia;
+
+public final class SkyAesthetics {
+    public static void init() {
+        System.out.println("Common setup done");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game; its main does the game's part for this mod.
+package net.minecraft.client;
+
+import fr.zalralia.neoforge.sky_aesthetics.SkyAestheticsNeoForge;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+
+    public ReloadableResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    public static void main(String[] args) {
+        new SkyAestheticsNeoForge();
+        SkyAestheticsNeoForge.ClientModEvents.onClientSetup(null);
+        INSTANCE.resourceManager.reload();
+    }
+}

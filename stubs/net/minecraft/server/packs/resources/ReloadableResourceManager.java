@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.server.packs.resources;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ReloadableResourceManager implements ResourceManager {
+    public final List<ResourceManagerReloadListener> listeners = new ArrayList<>();
+
+    public void registerReloadListener(ResourceManagerReloadListener listener) {
+        listeners.add(listener);
+    }
+
+    public void reload() {
+        listeners.forEach(listener -> listener.onResourceManagerReload(this));
+    }
+}
