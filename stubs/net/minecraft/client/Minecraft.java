@@ -1,8 +1,9 @@
-// Stand-in for the game; its main does the game's part for this mod.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import fr.zalralia.neoforge.sky_aesthetics.SkyAestheticsNeoForge;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
+import net.neoforged.api.distmarker.Dist;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -17,7 +18,7 @@ public class Minecraft {
     }
 
     public static void main(String[] args) {
-        new SkyAestheticsNeoForge();
+        new SkyAestheticsNeoForge(Dist.CLIENT);
         SkyAestheticsNeoForge.ClientModEvents.onClientSetup(null);
         INSTANCE.resourceManager.reload();
     }

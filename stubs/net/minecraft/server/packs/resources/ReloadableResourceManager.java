@@ -2,10 +2,9 @@
 package net.minecraft.server.packs.resources;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ReloadableResourceManager implements ResourceManager {
-    public final List<ResourceManagerReloadListener> listeners = new ArrayList<>();
+    public final ArrayList<ResourceManagerReloadListener> listeners = new ArrayList<>();
 
     public void registerReloadListener(ResourceManagerReloadListener listener) {
         listeners.add(listener);

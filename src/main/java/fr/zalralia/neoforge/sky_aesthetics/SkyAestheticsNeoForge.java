@@ -17,13 +17,15 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
  */
 @Mod("sky_aesthetics")
 public final class SkyAestheticsNeoForge {
-    public SkyAestheticsNeoForge() {
+    public SkyAestheticsNeoForge(Dist dist) {
         // Run our common setup.
         SkyAesthetics.init();
-        // The cast assumes the client's resource manager is reloadable; otherwise it throws
-        // ClassCastException.
-        ReloadableResourceManager reloadableResourceManager = (ReloadableResourceManager) Minecraft.getInstance().getResourceManager();
-        reloadableResourceManager.registerReloadListener(new SkyPropertiesData());
+        if (dist == Dist.CLIENT) {
+            // The cast assumes the client's resource manager is reloadable; otherwise it throws
+            // ClassCastException.
+            ReloadableResourceManager reloadableResourceManager = (ReloadableResourceManager) Minecraft.getInstance().getResourceManager();
+            reloadableResourceManager.registerReloadListener(new SkyPropertiesData());
+        }
     }
 
     /**
